@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.block;
+
+import net.minecraft.client.resources.model.sprite.Material;
+
+public class FluidModel {
+    public record Unbaked(Material still, Material flowing, Material overlay, int tint) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect) {
+    public MobEffect getEffect() { return effect; }
+}

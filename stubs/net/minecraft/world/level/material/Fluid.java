@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+    public boolean isSame(Fluid fluid) { return this == fluid; }
+}
