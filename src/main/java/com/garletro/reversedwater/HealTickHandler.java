@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -58,7 +57,7 @@ public final class HealTickHandler {
     /** Snapshots the active-effect set first to avoid ConcurrentModificationException. */
     private static void purgeHarmfulEffects(LivingEntity entity) {
         for (MobEffectInstance inst : new ArrayList<>(entity.getActiveEffects())) {
-            if (((MobEffect) inst.getEffect().value()).getCategory() == MobEffectCategory.HARMFUL) {
+            if (inst.getEffect().value().getCategory() == MobEffectCategory.HARMFUL) {
                 entity.removeEffect(inst.getEffect());
             }
         }
