@@ -20,12 +20,11 @@ public class ReversedWaterClient implements ClientModInitializer {
             ReversedWaterMod.MOD_ID, "block/reversed_water_still"));
         Material flowMat = new Material(Identifier.fromNamespaceAndPath(
             ReversedWaterMod.MOD_ID, "block/reversed_water_flow"));
-        // The overlay reuses the still texture rather than a separate one.
-        Material overlay = stillMat;
 
+        // The overlay reuses the still texture rather than a separate one.
         // A constant tint keeps the colour the same in every biome.
         FluidModel.Unbaked model = new FluidModel.Unbaked(
-            stillMat, flowMat, overlay, BlockTintSources.constant(TINT));
+            stillMat, flowMat, stillMat, BlockTintSources.constant(TINT));
 
         // One model covers both still and flowing forms. It reads fields set by
         // ReversedWaterRegistry.register(), which must already have run.
